@@ -1,0 +1,5 @@
+package com.teltator.kamenriderflying;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
